@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

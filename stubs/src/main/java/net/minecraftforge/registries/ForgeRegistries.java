@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final Object BLOCKS = new Object(), ITEMS = new Object();
+}
